@@ -43,8 +43,8 @@ public class Loader {
 		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path, (ClassLoader) null).getPath("/");
 		ASMDataTable table = new ASMDataTable();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Object file : files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toArray()) {
-				Class<?> type = Class.forName(file.toString().replace(".class", "").replace('/', '.'), false, loader);
+			for (String file : files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toArray(String[]::new)) {
+				Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, loader);
 				index(table, type, type, type.getName());
 				for (Field field : type.getDeclaredFields())
 					index(table, field, type, field.getName());
@@ -54,8 +54,9 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		for (ASMDataTable.ASMData data : table.getAll(SidedProxy.class.getName())) {
-			SidedProxy proxy = field(data, loader).getAnnotation(SidedProxy.class);
-			field(data, loader).set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide(), true, loader).newInstance());
+			Field field = field(data, loader);
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide(), true, loader).newInstance());
 		}
 		handle(mod, new FMLPreInitializationEvent(table));
 		register(Block.class, ForgeRegistries.BLOCKS, table, loader);
