@@ -38,7 +38,7 @@ public class BlockDiaolingkulou extends ElementsRealIslandModMod.ModElement {
 
 	public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockDiaolingkulou.BlockCustom().setRegistryName("diaolingkulou"));
+		elements.blocks.add(() -> new BlockDiaolingkulou.BlockCustom().setRegistryName("diaolingkulou"));
 
 		// Reads the injected block, so this supplier must run after the block has been registered.
 		// Run earlier, it wraps null.

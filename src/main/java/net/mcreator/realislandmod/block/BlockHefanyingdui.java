@@ -35,7 +35,7 @@ public class BlockHefanyingdui extends ElementsRealIslandModMod.ModElement {
 
 	public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockHefanyingdui.BlockCustom().setRegistryName("hefanyingdui"));
+		elements.blocks.add(() -> new BlockHefanyingdui.BlockCustom().setRegistryName("hefanyingdui"));
 
 		// Depends on the injected block, so it must not run before block registration.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -36,7 +36,7 @@ public class BlockHunhe extends ElementsRealIslandModMod.ModElement {
 
 	public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockHunhe.BlockCustom().setRegistryName("hunhe"));
+		elements.blocks.add(() -> new BlockHunhe.BlockCustom().setRegistryName("hunhe"));
 
 		// Builds the item from the injected block, so it needs block registration to have happened
 		// first.

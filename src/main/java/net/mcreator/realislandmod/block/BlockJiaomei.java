@@ -37,7 +37,7 @@ public class BlockJiaomei extends ElementsRealIslandModMod.ModElement {
 
 	public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockJiaomei.BlockCustom().setRegistryName("jiaomei"));
+		elements.blocks.add(() -> new BlockJiaomei.BlockCustom().setRegistryName("jiaomei"));
 
 		// Wraps the injected block. Running this before block registration would pass null.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

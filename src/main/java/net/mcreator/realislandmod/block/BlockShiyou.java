@@ -35,7 +35,7 @@ public class BlockShiyou extends ElementsRealIslandModMod.ModElement {
 
 	public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockShiyou.BlockCustom().setRegistryName("shiyou"));
+		elements.blocks.add(() -> new BlockShiyou.BlockCustom().setRegistryName("shiyou"));
 
 		// Uses the injected block, so it needs to run after block registration.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

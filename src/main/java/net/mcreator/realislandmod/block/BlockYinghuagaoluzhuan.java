@@ -36,7 +36,7 @@ public class BlockYinghuagaoluzhuan extends ElementsRealIslandModMod.ModElement 
 
 	public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockYinghuagaoluzhuan.BlockCustom().setRegistryName("yinghuagaoluzhuan"));
+		elements.blocks.add(() -> new BlockYinghuagaoluzhuan.BlockCustom().setRegistryName("yinghuagaoluzhuan"));
 
 		// Builds the item from the injected block, so block registration must come first.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
