@@ -84,7 +84,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry's event, then writes each holder past final, as FML does. */
+	/** Posts the registry's event, then writes each holder of its type past final, as FML does. */
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ASMDataTable table, ClassLoader loader) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -92,8 +92,8 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = field(data, loader);
-			IForgeRegistry<?> from = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), from.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
+			if (type.isAssignableFrom(field.getType()))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 		}
 	}
 
